@@ -21,7 +21,8 @@ public class Host {
 		for (int y = 0; y < args.length; y++)
 			if (!args[y].equals("-"))
 				player.field_70170_p.place(new BlockPos(0, y, 0), state(args[y]));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		System.out.println(player.field_70159_w + " " + player.field_70179_y);
 	}
 

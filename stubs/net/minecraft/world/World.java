@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -10,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 
-	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	private final HashMap<BlockPos, IBlockState> states = new HashMap<>();
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, new Block(null));

@@ -48,7 +48,7 @@ public class MotionEvents {
 	        // below change nothing.
 	        double motion = 1.0;
 	
-	        if (player.field_70122_E) {
+	        if (player.field_70122_E && event.phase == TickEvent.Phase.END) {
 	            if (player.func_70090_H())
 	                return;
 	

@@ -31,7 +31,8 @@ public class MotionEventsTest {
 		player.field_70159_w = player.field_70179_y = 1.0;
 		player.field_70170_p.place(new BlockPos(0, 0, 0), floor);
 		player.field_70170_p.place(new BlockPos(0, 1, 0), body);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		assertEquals(expected, player.field_70159_w, 1e-9);
 		assertEquals(expected, player.field_70179_y, 1e-9);
 	}

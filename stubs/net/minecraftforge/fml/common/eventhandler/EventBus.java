@@ -3,11 +3,10 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 public class EventBus {
 
-	private final List<Object> targets = new ArrayList<>();
+	private final ArrayList<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
 		targets.add(target);
