@@ -77,7 +77,7 @@ public class MotionEvents {
 	                }
 	            }
 				
-	            iblockstate = player.field_70170_p.func_180495_p(new BlockPos(blockpos).func_177984_a()); // Block in body
+	            iblockstate = player.field_70170_p.func_180495_p(blockpos.func_177984_a()); // Block in body
 	            Material material = iblockstate.func_185904_a();
 	            // When both layers match, the two values are averaged. For example, floor 1.2 plus
 	            // body 0.8 gives (1.2 + 0.8) / 2 = 1.0. When only the body layer matches, its

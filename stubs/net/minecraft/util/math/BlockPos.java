@@ -11,10 +11,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
-
 	public BlockPos func_177984_a() {
 		return new BlockPos(x, y + 1, z);
 	}
